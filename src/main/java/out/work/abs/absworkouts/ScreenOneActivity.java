@@ -9,7 +9,7 @@ public class ScreenOneActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         // Must run first; Android throws SuperNotCalledException if this call is skipped.
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.f);
+        setContentView(R.layout.screen_one);
     }
 
 }

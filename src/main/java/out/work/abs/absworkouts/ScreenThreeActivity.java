@@ -9,7 +9,7 @@ public class ScreenThreeActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         // Passing the bundle up lets the framework restore view state after recreation.
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.j);
+        setContentView(R.layout.screen_three);
     }
 
 }

@@ -9,7 +9,7 @@ public class ScreenTwoActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Runs again on every recreation, such as rotation, re-inflating this layout.
-        setContentView(R.layout.g);
+        setContentView(R.layout.screen_two);
     }
 
 }
